@@ -1,0 +1,48 @@
+package app.ui.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.elnovia.queationasktogirls.R;
+
+public class TextListAdapter extends BaseAdapter {
+    public Context context;
+    public String[] labels;
+
+    public TextListAdapter(Context context, String[] labels) {
+        this.context = context;
+        this.labels = labels;
+    }
+
+    @Override
+    public int getCount() {
+        return labels.length;
+    }
+
+    /**
+     * Returns the position, not the label; callers needing the text must index labels themselves.
+     */
+    @Override
+    public Object getItem(int i) {
+        return i;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup parent) {
+        // Passing parent with attachToRoot false applies the parent's layout params without adding
+        // the row to it twice.
+        View view2 = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                .inflate(R.layout.list_custom, parent, false);
+        ((TextView) view2.findViewById(R.id.queation)).setText(labels[i]);
+        return view2;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.elnovia.queationasktogirls.Activity.MainActivity;
+
+/**
+ * Every click goes to MainActivity.showInterstitial; the clicked view is not used.
+ */
+public class MainActivityClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainActivityClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity.showInterstitial(activity);
+    }
+}
