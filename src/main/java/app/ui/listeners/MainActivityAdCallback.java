@@ -21,7 +21,7 @@ public class MainActivityAdCallback extends c.c.b.a.a.b_2 {
                 1000L
         );
         // The next interstitial is requested right away, before the delayed finish runs.
-        MainActivity.requestInterstitial(activity);
+        MainActivity.reloadThankYouAd(activity);
     }
 
     @Override

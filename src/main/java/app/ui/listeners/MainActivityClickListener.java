@@ -5,7 +5,7 @@ import android.view.View;
 import com.elnovia.queationasktogirls.Activity.MainActivity;
 
 /**
- * Every click goes to MainActivity.showInterstitial; the clicked view is not used.
+ * Every click goes to MainActivity.showThankYouAd; the clicked view is not used.
  */
 public class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.showInterstitial(activity);
+        MainActivity.showThankYouAd(activity);
     }
 }

@@ -21,7 +21,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.questions.main.adapters.CustomAdapter;
+import app.ui.adapters.ImageTextArrayAdapter;
 import app.ui.listeners.DismissDialogClickListener;
 import app.ui.listeners.MainActivityAdCallback;
 import app.ui.listeners.MainActivityAdFailureCallback;
@@ -65,7 +65,7 @@ import java.util.List;
 public class MainActivity extends m {
 
     /**
-     * Nine labels, one per image in itemimg. CustomAdapter receives both arrays, so a new category
+     * Nine labels, one per image in itemimg. ImageTextArrayAdapter receives both arrays, so a new category
      * needs an entry in each, plus a matching branch in List_Data_View.onCreate.
      */
     public String[] questionTexts = {"", "", "", "", "", "", "", "", ""};
@@ -152,7 +152,7 @@ public class MainActivity extends m {
         bannerAd.setAdListener(nativeAdListener);
         bannerAd.loadAd();
 
-        CustomAdapter customAdapter = new CustomAdapter(this, questionTexts, itemimg);
+        ImageTextArrayAdapter customAdapter = new ImageTextArrayAdapter(this, questionTexts, itemimg);
         gridView = (GridView) findViewById(R.id.nameimage);
         gridView.setAdapter(customAdapter);
 
