@@ -12,14 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeBannerAd implements Ad {
-    private final String placementId;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<View> registeredViews = new ArrayList<>();
     private NativeAdListener listener;
     private boolean loaded;
 
     public NativeBannerAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(NativeAdListener listener) {

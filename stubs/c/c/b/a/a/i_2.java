@@ -11,15 +11,13 @@ public class i_2 {
     public final Loader a_5 = new Loader();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String unitId;
     private b_2 listener = new b_2();
 
     public i_2(Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; the stand-in serves every unit the same test ad. */
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
     /** Sets the listener. */

@@ -3,16 +3,13 @@
 package c.c.b.a.a;
 
 public class j {
-    private a_2 callbacks;
-
     /** Whether the ad has video content. */
     public boolean a() {
         return false;
     }
 
-    /** Sets the video lifecycle callbacks. */
+    /** Sets the video lifecycle callbacks; with no video, none fires. */
     public void a(a_2 callbacks) {
-        this.callbacks = callbacks;
     }
 
     /** Video lifecycle callbacks. */

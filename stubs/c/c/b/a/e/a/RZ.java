@@ -12,7 +12,7 @@ public class RZ {
     public static final class Factory {
         /** A loader builder for the given ad unit. */
         public _Z a(Context context, String unitId, Se adapterCreator) {
-            return new _Z(unitId);
+            return new _Z();
         }
     }
 }

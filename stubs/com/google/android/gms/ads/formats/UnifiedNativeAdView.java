@@ -1,4 +1,4 @@
-// Stand-in for Google's native ad view: a frame that keeps the asset views set on it and the ad.
+// Stand-in for Google's native ad view: a frame that keeps the asset views set on it.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -17,9 +17,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private View imageView;
-    private MediaView mediaView;
-    private j nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -89,15 +86,14 @@ public class UnifiedNativeAdView extends FrameLayout {
         return advertiserView;
     }
 
+    // The image, the media and the ad itself are only registered for clicks and impressions,
+    // which the stand-in does not track.
     public void setImageView(View view) {
-        imageView = view;
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setNativeAd(j ad) {
-        nativeAd = ad;
     }
 }
