@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import app.ui.listeners.MainActivityInterstitialCallback;
 import app.ui.listeners.MainActivityNativeAdListener;
@@ -22,7 +23,9 @@ import app.ui.listeners.ShareQuestionAdCallback;
 import app.ui.listeners.ShareQuestionNativeAdListener;
 import c.c.b.a.e.a.Ub;
 import c.c.b.a.e.a.Xa;
+import c.c.b.a.e.a._Z;
 
+import com.elnovia.queationasktogirls.Activity.List_Data_View;
 import com.elnovia.queationasktogirls.Activity.MainActivity;
 import com.elnovia.queationasktogirls.Activity.Share_Quesation;
 import com.facebook.ads.NativeBannerAd;
@@ -157,5 +160,24 @@ public class HomeTest {
         assertEquals(View.INVISIBLE, adView.findViewById(R.id.ad_stars).getVisibility());
         assertEquals(View.INVISIBLE, adView.findViewById(R.id.ad_advertiser).getVisibility());
         assertEquals(View.GONE, adView.findViewById(R.id.ad_app_icon).getVisibility());
+    }
+
+    @Test
+    public void rateDialogAndListStillOpenWhenTheNativeAdLoaderCannotBeBuilt() throws Exception {
+        _Z.serviceUnavailable = true;
+        try {
+            MainActivity main = openHome();
+            Dialog dialog = openRateDialog(main);
+            assertTrue(dialog.isShowing());
+            assertEquals(0, ((LinearLayout) dialog.findViewById(R.id.native_ad_container)).getChildCount());
+            dialog.findViewById(R.id.close).performClick();
+
+            Screens.tap((GridView) main.findViewById(R.id.nameimage), 0);
+            List_Data_View list = Screens.next(main, List_Data_View.class).setup().get();
+            Screens.idle(100);
+            assertTrue(((ListView) list.findViewById(R.id.gridlist)).getAdapter().getCount() > 0);
+        } finally {
+            _Z.serviceUnavailable = false;
+        }
     }
 }

@@ -91,7 +91,9 @@ public class List_Data_View extends m {
         }
         // The request is issued only after the ad listener, the options and the failure listener
         // are all attached, so no result arrives before its handler is set.
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
         // Written right after the request is issued, before any ad has come back.
         Log.d("ads", "MNShow: ");

@@ -305,7 +305,9 @@ public class MainActivity extends m {
             C.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
         Log.d("ads", "MNShow: ");
 

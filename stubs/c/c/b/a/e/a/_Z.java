@@ -4,6 +4,9 @@ package c.c.b.a.e.a;
 import android.os.RemoteException;
 
 public class _Z {
+    /** Set only by a test's own call: the ad service is then unavailable and building throws. */
+    public static boolean serviceUnavailable;
+
     public ac loadedListener;
 
     /** Sets the listener for loaded native ads. */
@@ -21,6 +24,9 @@ public class _Z {
 
     /** Builds; what this gives is what c.c.b.a.a.c_2 takes. */
     public _Z aa() throws RemoteException {
+        if (serviceUnavailable) {
+            throw new RemoteException("ad service unavailable");
+        }
         return this;
     }
 }
