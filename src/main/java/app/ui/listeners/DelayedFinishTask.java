@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
 /**
- * Finishes the owner's activity when MainActivityAdCallback posts it after its delay.
+ * Finishes the owner's activity when ThankYouAdCallback posts it after its delay.
  */
 public class DelayedFinishTask implements Runnable {
-    public final MainActivityAdCallback owner;
+    public final ThankYouAdCallback owner;
 
-    public DelayedFinishTask(MainActivityAdCallback owner) {
+    public DelayedFinishTask(ThankYouAdCallback owner) {
         this.owner = owner;
     }
 

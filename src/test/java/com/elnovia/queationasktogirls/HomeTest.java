@@ -18,7 +18,7 @@ import android.widget.ListView;
 
 import app.ui.listeners.MainActivityInterstitialCallback;
 import app.ui.listeners.MainActivityNativeAdListener;
-import app.ui.listeners.MainActivityNativeAdLoader;
+import app.ui.listeners.MainActivityNativeAdLoadedListener;
 import app.ui.listeners.ShareQuestionAdCallback;
 import app.ui.listeners.ShareQuestionNativeAdListener;
 import c.c.b.a.e.a.Ub;
@@ -150,7 +150,7 @@ public class HomeTest {
         ad.body = "Body";
         ad.callToAction = "Open";
         ad.b.add(new Xa(new ColorDrawable()));
-        new MainActivityNativeAdLoader(main, container).a(ad);
+        new MainActivityNativeAdLoadedListener(main, container).a(ad);
 
         assertEquals(1, container.getChildCount());
         UnifiedNativeAdView adView = (UnifiedNativeAdView) container.getChildAt(0);

@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import app.ui.adapters.TextListAdapter;
 import app.romance.prompts.ConversationPrompts;
-import app.ui.listeners.ListDataAdCallback;
 import app.ui.listeners.ListDataAdFailureCallback;
-import app.ui.listeners.ListDataNativeAdLoader;
+import app.ui.listeners.ListDataNativeAdLoadedListener;
+import app.ui.listeners.ListDataVideoCallback;
 import app.ui.listeners.QuestionClickListener;
 import c.c.b.a.a.b.c_2;
 import c.c.b.a.a.b.j;
@@ -46,9 +46,9 @@ public class List_Data_View extends m {
     public ListView gridView;
 
     /**
-     * Builds one native ad request for nativeAdLayout. A loaded ad goes to ListDataNativeAdLoader
-     * and a failure to ListDataAdFailureCallback. Each setup step catches RemoteException on its
-     * own, so one failed step does not skip the ones after it.
+     * Builds one native ad request for nativeAdLayout. A loaded ad goes to
+     * ListDataNativeAdLoadedListener and a failure to ListDataAdFailureCallback. Each setup step
+     * catches RemoteException on its own, so one failed step does not skip the ones after it.
      */
     public void loadNativeAd(final LinearLayout nativeAdLayout) {
         C.a((Object) this, (Object) "context cannot be null");
@@ -57,11 +57,11 @@ public class List_Data_View extends m {
         /**
          * Delegate callback method.
          */
-        final ListDataNativeAdLoader loader = new ListDataNativeAdLoader(List_Data_View.this, nativeAdLayout);
+        final ListDataNativeAdLoadedListener loadedListener = new ListDataNativeAdLoadedListener(List_Data_View.this, nativeAdLayout);
         try {
-            // The loader gets this activity and the target layout, so the ad can be placed there
+            // The listener gets this activity and the target layout, so the ad can be placed there
             // once it arrives.
-            adLoaderBuilder.a(new ac(loader));
+            adLoaderBuilder.a(new ac(loadedListener));
         } catch (RemoteException e) {
             C.d("Failed to add google native ad listener", e);
         }
@@ -108,7 +108,7 @@ public class List_Data_View extends m {
      */
     public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
         c.c.b.a.a.j videoController = nativeAd.h();
-        videoController.a(new ListDataAdCallback(List_Data_View.this));
+        videoController.a(new ListDataVideoCallback(List_Data_View.this));
 
         // Set other ad assets.
         TextView headlineView = (TextView) adView.findViewById(R.id.ad_headline);
@@ -146,7 +146,7 @@ public class List_Data_View extends m {
     }
 
     /**
-     * Static entry point so the ad loader classes can fill the view through this activity.
+     * Static entry point so the loaded-ad listener can fill the view through this activity.
      */
     public static void delegateAdView(List_Data_View activity, j nativeAd, UnifiedNativeAdView adView) {
         activity.populateAdView(nativeAd, adView);

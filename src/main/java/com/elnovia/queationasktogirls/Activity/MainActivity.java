@@ -23,15 +23,15 @@ import android.widget.TextView;
 
 import app.ui.adapters.ImageTextArrayAdapter;
 import app.ui.listeners.DismissDialogClickListener;
-import app.ui.listeners.MainActivityAdCallback;
 import app.ui.listeners.MainActivityAdFailureCallback;
-import app.ui.listeners.MainActivityClickListener;
-import app.ui.listeners.MainActivityEmptyAdCallback;
 import app.ui.listeners.MainActivityInterstitialCallback;
 import app.ui.listeners.MainActivityNativeAdListener;
-import app.ui.listeners.MainActivityNativeAdLoader;
+import app.ui.listeners.MainActivityNativeAdLoadedListener;
+import app.ui.listeners.MainActivityVideoCallback;
 import app.ui.listeners.MainMenuItemClickListener;
 import app.ui.listeners.RateAppClickListener;
+import app.ui.listeners.ShowThankYouAdClickListener;
+import app.ui.listeners.ThankYouAdCallback;
 import c.c.b.a.a.b.c_2;
 import c.c.b.a.a.b.j;
 import c.c.b.a.a.d_2;
@@ -126,7 +126,7 @@ public class MainActivity extends m {
         // the main interstitial is loaded.
         interstitialAdThankYou = new i_2(this);
         interstitialAdThankYou.a("YOUR_THANK_YOU_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAdThankYou.a(new MainActivityAdCallback(MainActivity.this));
+        interstitialAdThankYou.a(new ThankYouAdCallback(MainActivity.this));
         interstitialAdThankYou.a_5.a(new d_2.a_2().a().a);
 
 
@@ -168,7 +168,7 @@ public class MainActivity extends m {
      */
     public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
         c.c.b.a.a.j videoController = nativeAd.h();
-        videoController.a(new MainActivityEmptyAdCallback(MainActivity.this));
+        videoController.a(new MainActivityVideoCallback(MainActivity.this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -275,9 +275,9 @@ public class MainActivity extends m {
         /**
          * Delegate callback method.
          */
-        final MainActivityNativeAdLoader loader = new MainActivityNativeAdLoader(MainActivity.this, nativeAdLayout);
+        final MainActivityNativeAdLoadedListener loadedListener = new MainActivityNativeAdLoadedListener(MainActivity.this, nativeAdLayout);
         try {
-            adLoaderBuilder.a(new ac(loader));
+            adLoaderBuilder.a(new ac(loadedListener));
         } catch (RemoteException e) {
             C.d("Failed to add google native ad listener", e);
         }
@@ -398,7 +398,7 @@ public class MainActivity extends m {
         rateUsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         ((ImageView) rateUsDialog.findViewById(R.id.close)).setOnClickListener(new DismissDialogClickListener(MainActivity.this));
-        ((Button) rateUsDialog.findViewById(R.id.btn_no)).setOnClickListener(new MainActivityClickListener(MainActivity.this));
+        ((Button) rateUsDialog.findViewById(R.id.btn_no)).setOnClickListener(new ShowThankYouAdClickListener(MainActivity.this));
         ((Button) rateUsDialog.findViewById(R.id.btn_yes)).setOnClickListener(new RateAppClickListener(MainActivity.this));
         rateUsDialog.show();
 

@@ -14,11 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.ui.listeners.CopyQuestionClickListener;
 import app.ui.listeners.ShareQuestionAdCallback;
-import app.ui.listeners.ShareQuestionFirstClickListener;
+import app.ui.listeners.ShareQuestionClickListener;
 import app.ui.listeners.ShareQuestionNativeAdListener;
-import app.ui.listeners.ShareQuestionSecondClickListener;
-import app.ui.listeners.ShareQuestionThirdClickListener;
+import app.ui.listeners.ShareToWhatsAppClickListener;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.i_2;
 import c.d.a.f;
@@ -109,13 +109,11 @@ public class Share_Quesation extends m {
 
         questionView.setText(question);
 
-        // The listener names go by order: First for copy, Second for share, Third for the
-        // direct-send button.
-        copyButton.setOnClickListener(new ShareQuestionFirstClickListener(Share_Quesation.this));
+        copyButton.setOnClickListener(new CopyQuestionClickListener(Share_Quesation.this));
 
-        shareButton.setOnClickListener(new ShareQuestionSecondClickListener(Share_Quesation.this));
+        shareButton.setOnClickListener(new ShareQuestionClickListener(Share_Quesation.this));
 
-        whatsAppButton.setOnClickListener(new ShareQuestionThirdClickListener(Share_Quesation.this));
+        whatsAppButton.setOnClickListener(new ShareToWhatsAppClickListener(Share_Quesation.this));
 
     }
 

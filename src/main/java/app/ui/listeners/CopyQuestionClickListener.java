@@ -5,17 +5,17 @@ import android.view.View;
 import com.elnovia.queationasktogirls.Activity.Share_Quesation;
 
 /**
- * Forwards any click to shareQuestion; the clicked view is not used.
+ * Forwards any click to copyQuestion; the clicked view is not used.
  */
-public class ShareQuestionSecondClickListener implements View.OnClickListener {
+public class CopyQuestionClickListener implements View.OnClickListener {
     public final Share_Quesation activity;
 
-    public ShareQuestionSecondClickListener(Share_Quesation activity) {
+    public CopyQuestionClickListener(Share_Quesation activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.shareQuestion();
+        activity.copyQuestion();
     }
 }

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Shows each loaded native ad in the given container.
  */
-public class ListDataNativeAdLoader implements c.c.b.a.a.b.j.a_2 {
+public class ListDataNativeAdLoadedListener implements c.c.b.a.a.b.j.a_2 {
     public final List_Data_View activity;
     public final LinearLayout container;
 
-    public ListDataNativeAdLoader(List_Data_View activity, LinearLayout container) {
+    public ListDataNativeAdLoadedListener(List_Data_View activity, LinearLayout container) {
         this.activity = activity;
         this.container = container;
     }

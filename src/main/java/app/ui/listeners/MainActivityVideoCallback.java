@@ -5,9 +5,9 @@ import com.elnovia.queationasktogirls.Activity.MainActivity;
 /**
  * Keeps no reference to the activity and does nothing when a() fires.
  */
-public class MainActivityEmptyAdCallback extends c.c.b.a.a.j.a_2 {
+public class MainActivityVideoCallback extends c.c.b.a.a.j.a_2 {
 
-    public MainActivityEmptyAdCallback(MainActivity activity) {
+    public MainActivityVideoCallback(MainActivity activity) {
     }
 
     @Override

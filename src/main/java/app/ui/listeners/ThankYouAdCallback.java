@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.elnovia.queationasktogirls.Activity.MainActivity;
 
-public class MainActivityAdCallback extends c.c.b.a.a.b_2 {
+public class ThankYouAdCallback extends c.c.b.a.a.b_2 {
     public final MainActivity activity;
 
-    public MainActivityAdCallback(MainActivity activity) {
+    public ThankYouAdCallback(MainActivity activity) {
         this.activity = activity;
     }
 

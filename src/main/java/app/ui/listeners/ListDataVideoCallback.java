@@ -5,9 +5,9 @@ import com.elnovia.queationasktogirls.Activity.List_Data_View;
 /**
  * Keeps no reference to the activity and does nothing when a() fires.
  */
-public class ListDataAdCallback extends c.c.b.a.a.j.a_2 {
+public class ListDataVideoCallback extends c.c.b.a.a.j.a_2 {
 
-    public ListDataAdCallback(List_Data_View activity) {
+    public ListDataVideoCallback(List_Data_View activity) {
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.elnovia.queationasktogirls.Activity.MainActivity;
 /**
  * Every click goes to MainActivity.showThankYouAd; the clicked view is not used.
  */
-public class MainActivityClickListener implements View.OnClickListener {
+public class ShowThankYouAdClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivityClickListener(MainActivity activity) {
+    public ShowThankYouAdClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import com.elnovia.queationasktogirls.Activity.Share_Quesation;
 
 /**
- * Forwards any click to copyQuestion; the clicked view is not used.
+ * Forwards any click to shareQuestion; the clicked view is not used.
  */
-public class ShareQuestionFirstClickListener implements View.OnClickListener {
+public class ShareQuestionClickListener implements View.OnClickListener {
     public final Share_Quesation activity;
 
-    public ShareQuestionFirstClickListener(Share_Quesation activity) {
+    public ShareQuestionClickListener(Share_Quesation activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.copyQuestion();
+        activity.shareQuestion();
     }
 }

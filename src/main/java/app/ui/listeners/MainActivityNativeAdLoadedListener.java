@@ -7,14 +7,14 @@ import com.elnovia.queationasktogirls.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Same flow as ListDataNativeAdLoader, but inflates R.layout.mbn_advance and binds through
- * MainActivity.delegateAdView.
+ * Same flow as ListDataNativeAdLoadedListener, but inflates R.layout.mbn_advance and binds
+ * through MainActivity.delegateAdView.
  */
-public class MainActivityNativeAdLoader implements c.c.b.a.a.b.j.a_2 {
+public class MainActivityNativeAdLoadedListener implements c.c.b.a.a.b.j.a_2 {
     public final MainActivity activity;
     public final LinearLayout container;
 
-    public MainActivityNativeAdLoader(MainActivity activity, LinearLayout container) {
+    public MainActivityNativeAdLoadedListener(MainActivity activity, LinearLayout container) {
         this.activity = activity;
         this.container = container;
     }

@@ -7,10 +7,10 @@ import com.elnovia.queationasktogirls.Activity.Share_Quesation;
 /**
  * Forwards any click to shareToWhatsApp; the clicked view is not used.
  */
-public class ShareQuestionThirdClickListener implements View.OnClickListener {
+public class ShareToWhatsAppClickListener implements View.OnClickListener {
     public final Share_Quesation activity;
 
-    public ShareQuestionThirdClickListener(Share_Quesation activity) {
+    public ShareToWhatsAppClickListener(Share_Quesation activity) {
         this.activity = activity;
     }
 
