@@ -27,22 +27,22 @@ public class TextListAdapter extends BaseAdapter {
      * Returns the position, not the label; callers needing the text must index labels themselves.
      */
     @Override
-    public Object getItem(int i) {
-        return i;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // Passing parent with attachToRoot false applies the parent's layout params without adding
         // the row to it twice.
-        View view2 = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+        View row = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.list_custom, parent, false);
-        ((TextView) view2.findViewById(R.id.queation)).setText(labels[i]);
-        return view2;
+        ((TextView) row.findViewById(R.id.queation)).setText(labels[position]);
+        return row;
     }
 }

@@ -23,25 +23,25 @@ public class QuestionClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(activity, Share_Quesation.class);
         // Any category value other than 0 to 7 falls through to deepLoveQuestions.
-        int sc = MainActivity.selectedCategory;
+        int category = MainActivity.selectedCategory;
         String question;
-        if (sc == 0) {
+        if (category == 0) {
             // position indexes the array directly, so the shown list must come from this same
             // array or this throws.
             question = ConversationPrompts.intimateQuestions[position];
-        } else if (sc == 1) {
+        } else if (category == 1) {
             question = ConversationPrompts.spicyQuestions[position];
-        } else if (sc == 2) {
+        } else if (category == 2) {
             question = ConversationPrompts.flirtQuestions[position];
-        } else if (sc == 3) {
+        } else if (category == 3) {
             question = ConversationPrompts.datePlanQuestions[position];
-        } else if (sc == 4) {
+        } else if (category == 4) {
             question = ConversationPrompts.relationshipQuestions[position];
-        } else if (sc == 5) {
+        } else if (category == 5) {
             question = ConversationPrompts.loveQuotes[position];
-        } else if (sc == 6) {
+        } else if (category == 6) {
             question = ConversationPrompts.flirtyMessages[position];
-        } else if (sc == 7) {
+        } else if (category == 7) {
             question = ConversationPrompts.funQuestions[position];
         } else {
             question = ConversationPrompts.deepLoveQuestions[position];

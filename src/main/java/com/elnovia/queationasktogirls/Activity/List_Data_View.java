@@ -43,7 +43,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 public class List_Data_View extends m {
 
     public TextListAdapter adapter;
-    public ListView gridView;
+    public ListView listView;
 
     /**
      * Builds one native ad request for nativeAdLayout. A loaded ad goes to
@@ -161,11 +161,11 @@ public class List_Data_View extends m {
         // status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        gridView = findViewById(R.id.gridlist);
-        LinearLayout gridadcontainer = findViewById(R.id.native_ad_container);
+        listView = findViewById(R.id.gridlist);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
         // The ad request starts before the adapter is chosen, so the ad load does not wait on the
         // list setup.
-        loadNativeAd(gridadcontainer);
+        loadNativeAd(nativeAdContainer);
 
 
         // Values 0 to 8 each map to one ConversationPrompts array. Any other value leaves adapter
@@ -173,52 +173,52 @@ public class List_Data_View extends m {
         // category needs a branch here.
         if (MainActivity.selectedCategory == 0) {
             adapter = new TextListAdapter(this, ConversationPrompts.intimateQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 1) {
             adapter = new TextListAdapter(this, ConversationPrompts.spicyQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
 
         if (MainActivity.selectedCategory == 2) {
             adapter = new TextListAdapter(this, ConversationPrompts.flirtQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 3) {
             adapter = new TextListAdapter(this, ConversationPrompts.datePlanQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 4) {
             adapter = new TextListAdapter(this, ConversationPrompts.relationshipQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 5) {
             adapter = new TextListAdapter(this, ConversationPrompts.loveQuotes);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 6) {
             adapter = new TextListAdapter(this, ConversationPrompts.flirtyMessages);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 7) {
             adapter = new TextListAdapter(this, ConversationPrompts.funQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         if (MainActivity.selectedCategory == 8) {
             adapter = new TextListAdapter(this, ConversationPrompts.deepLoveQuestions);
-            gridView.setAdapter(adapter);
+            listView.setAdapter(adapter);
         }
 
         // Set whatever category matched, so it also runs when no adapter was assigned.
-        gridView.setOnItemClickListener(new QuestionClickListener(this));
+        listView.setOnItemClickListener(new QuestionClickListener(this));
 
 
     }

@@ -68,7 +68,7 @@ public class MainActivity extends m {
      * Nine labels, one per image in itemimg. ImageTextArrayAdapter receives both arrays, so a new category
      * needs an entry in each, plus a matching branch in List_Data_View.onCreate.
      */
-    public String[] questionTexts = {"", "", "", "", "", "", "", "", ""};
+    public String[] categoryLabels = {"", "", "", "", "", "", "", "", ""};
 
     public GridView gridView;
     public i_2 interstitialAd;
@@ -152,7 +152,7 @@ public class MainActivity extends m {
         bannerAd.setAdListener(nativeAdListener);
         bannerAd.loadAd();
 
-        ImageTextArrayAdapter customAdapter = new ImageTextArrayAdapter(this, questionTexts, itemimg);
+        ImageTextArrayAdapter customAdapter = new ImageTextArrayAdapter(this, categoryLabels, itemimg);
         gridView = (GridView) findViewById(R.id.nameimage);
         gridView.setAdapter(customAdapter);
 
@@ -389,8 +389,8 @@ public class MainActivity extends m {
         rateUsDialog = new Dialog(MainActivity.this);
         rateUsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         rateUsDialog.setContentView(R.layout.rateus_dialog);
-        LinearLayout gridadcontainer = rateUsDialog.findViewById(R.id.native_ad_container);
-        loadNativeAd(gridadcontainer);
+        LinearLayout nativeAdContainer = rateUsDialog.findViewById(R.id.native_ad_container);
+        loadNativeAd(nativeAdContainer);
         rateUsDialog.getWindow().setLayout
                 (WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         rateUsDialog.setCancelable(false);
