@@ -30,7 +30,7 @@ public class ImageTextArrayAdapter extends ArrayAdapter<String> {
         // Each call inflates a fresh row; convertView is not reused, so row state never carries
         // over between positions.
         View row = activity.getLayoutInflater().inflate(R.layout.grid_custom, null, true);
-        TextView textView = (TextView) row.findViewById(R.id.nonuse);
+        TextView textView = row.findViewById(R.id.nonuse);
         ((ImageView) row.findViewById(R.id.categoryimage)).setImageResource(images[position]);
         textView.setText(labels[position]);
         return row;

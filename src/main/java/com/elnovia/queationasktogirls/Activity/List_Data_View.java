@@ -51,7 +51,7 @@ public class List_Data_View extends m {
      * catches RemoteException on its own, so one failed step does not skip the ones after it.
      */
     public void loadNativeAd(final LinearLayout nativeAdLayout) {
-        C.a((Object) this, (Object) "context cannot be null");
+        C.a(this, "context cannot be null");
         _Z adLoaderBuilder = RZ.a.c_4.a(this, "YOUR_LIST_NATIVE_AD_UNIT_ID", new Se());
 
         /**
@@ -111,7 +111,7 @@ public class List_Data_View extends m {
         videoController.a(new ListDataVideoCallback(List_Data_View.this));
 
         // Set other ad assets.
-        TextView headlineView = (TextView) adView.findViewById(R.id.ad_headline);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
         // A marquee only scrolls while the text is single-line and the view is selected. A limit
         // of -1 repeats it without end, so long headlines stay readable in one row.
         headlineView.setEllipsize(TextUtils.TruncateAt.MARQUEE);

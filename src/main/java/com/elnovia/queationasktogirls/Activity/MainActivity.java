@@ -50,7 +50,6 @@ import c.d.a.f;
 import com.elnovia.queationasktogirls.R;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdIconView;
-import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -110,9 +109,7 @@ public class MainActivity extends m {
 
     // Requests a fresh thank-you interstitial.
     public static void reloadThankYouAd(MainActivity activity) {
-        i_2 thankYouAd = activity.interstitialAdThankYou;
-        d_2 adRequest = new d_2.a_2().a();
-        thankYouAd.a_5.a(adRequest.a);
+        activity.interstitialAdThankYou.a_5.a(new d_2.a_2().a().a);
     }
 
     @Override
@@ -146,14 +143,12 @@ public class MainActivity extends m {
 
         bannerAd = new NativeBannerAd(MainActivity.this, "YOUR_MAIN_NATIVE_BANNER_PLACEMENT_ID");
 
-        NativeAdListener nativeAdListener = new MainActivityNativeAdListener(MainActivity.this);
-
         // The listener is attached before loadAd, so the load result is not missed.
-        bannerAd.setAdListener(nativeAdListener);
+        bannerAd.setAdListener(new MainActivityNativeAdListener(MainActivity.this));
         bannerAd.loadAd();
 
         ImageTextArrayAdapter customAdapter = new ImageTextArrayAdapter(this, categoryLabels, itemimg);
-        gridView = (GridView) findViewById(R.id.nameimage);
+        gridView = findViewById(R.id.nameimage);
         gridView.setAdapter(customAdapter);
 
         gridView.setOnItemClickListener(new MainMenuItemClickListener(MainActivity.this));
@@ -269,7 +264,7 @@ public class MainActivity extends m {
      */
     public void loadNativeAd(final LinearLayout nativeAdLayout) {
 
-        C.a((Object) this, (Object) "context cannot be null");
+        C.a(this, "context cannot be null");
         _Z adLoaderBuilder = RZ.a.c_4.a(this, "YOUR_MAIN_NATIVE_AD_UNIT_ID", new Se());
 
         /**
@@ -342,7 +337,7 @@ public class MainActivity extends m {
         // Unregister last ad
         ad.unregisterView();
         // Add the Ad view into the ad container.
-        nativeBannerAdContainer = (LinearLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
         // Inflate the Ad view.
         nativeBannerAdView = (LinearLayout) inflater.inflate(R.layout.fn_banner, nativeBannerAdContainer, false);
@@ -397,9 +392,9 @@ public class MainActivity extends m {
         // A transparent window background lets the layout's own background show at the edges.
         rateUsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ((ImageView) rateUsDialog.findViewById(R.id.close)).setOnClickListener(new DismissDialogClickListener(MainActivity.this));
-        ((Button) rateUsDialog.findViewById(R.id.btn_no)).setOnClickListener(new ShowThankYouAdClickListener(MainActivity.this));
-        ((Button) rateUsDialog.findViewById(R.id.btn_yes)).setOnClickListener(new RateAppClickListener(MainActivity.this));
+        rateUsDialog.findViewById(R.id.close).setOnClickListener(new DismissDialogClickListener(MainActivity.this));
+        rateUsDialog.findViewById(R.id.btn_no).setOnClickListener(new ShowThankYouAdClickListener(MainActivity.this));
+        rateUsDialog.findViewById(R.id.btn_yes).setOnClickListener(new RateAppClickListener(MainActivity.this));
         rateUsDialog.show();
 
     }

@@ -26,7 +26,6 @@ import c.d.a.f;
 import com.elnovia.queationasktogirls.R;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdIconView;
-import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
 import java.util.ArrayList;
@@ -57,8 +56,7 @@ public class Share_Quesation extends m {
 
         interstitialAd = new i_2(this);
         interstitialAd.a("YOUR_SHARE_INTERSTITIAL_AD_UNIT_ID");
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a_5.a(adRequest.a);
+        interstitialAd.a_5.a(new d_2.a_2().a().a);
 
 
         interstitialAd.a(new ShareQuestionAdCallback(Share_Quesation.this));
@@ -94,9 +92,8 @@ public class Share_Quesation extends m {
         loadingDialog = progressDialog;
 
         bannerAd = new NativeBannerAd(Share_Quesation.this, "YOUR_SHARE_NATIVE_BANNER_PLACEMENT_ID");
-        NativeAdListener nativeAdListener = new ShareQuestionNativeAdListener(Share_Quesation.this);
         // The listener is attached before loadAd, so the load result is not missed.
-        bannerAd.setAdListener(nativeAdListener);
+        bannerAd.setAdListener(new ShareQuestionNativeAdListener(Share_Quesation.this));
         bannerAd.loadAd();
 
 
@@ -133,7 +130,7 @@ public class Share_Quesation extends m {
         // Unregister last ad
         ad.unregisterView();
         // Add the Ad view into the ad container.
-        nativeBannerAdContainer = (LinearLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(Share_Quesation.this);
         // Inflate the Ad view.
         nativeBannerAdView = (LinearLayout) inflater.inflate(R.layout.fn_banner, nativeBannerAdContainer, false);
@@ -197,15 +194,13 @@ public class Share_Quesation extends m {
      * is not installed, startActivity throws and the catch shows a toast instead.
      */
     public void shareToWhatsApp() {
-        String text = question;
-
         try {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
 
             sendIntent.setPackage("com.whatsapp");
 
-            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, question);
             startActivity(sendIntent);
         } catch (Exception e) {
             Toast.makeText(this, "WhatsApp doesn't installed", Toast.LENGTH_LONG).show();
